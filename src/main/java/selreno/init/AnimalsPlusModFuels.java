@@ -1,0 +1,21 @@
+package selreno.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Listens on the default game bus, so it runs on every furnace fuel lookup. Items not matched here
+ * keep their normal burn time.
+ */
+@Mod.EventBusSubscriber
+public class AnimalsPlusModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		// 1600 ticks of burn time; at 200 ticks per smelt, one slingshot smelts 8 items.
+		if (itemstack.m_41720_() == AnimalsPlusModItems.SLINGSHOT.get())
+			event.setBurnTime(1600);
+	}
+}

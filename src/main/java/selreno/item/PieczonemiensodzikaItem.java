@@ -1,0 +1,43 @@
+package selreno.item;
+
+import selreno.AnimalsPlusModElements;
+import selreno.itemgroup.FootsItemGroup;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one food item. The block field stays null until Forge injects
+ * "selreno:pieczonemiensodzika".
+ */
+@AnimalsPlusModElements.ModElement.Tag
+public class PieczonemiensodzikaItem extends AnimalsPlusModElements.ModElement {
+	@ObjectHolder("selreno:pieczonemiensodzika")
+	public static final Item block = null;
+	public PieczonemiensodzikaItem(AnimalsPlusModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new item, and nothing is built until the list is consumed.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FootsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			// Must equal the holder path without its namespace, or the field above stays null.
+			setRegistryName("pieczonemiensodzika");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

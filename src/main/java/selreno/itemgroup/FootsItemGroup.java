@@ -1,0 +1,40 @@
+package selreno.itemgroup;
+
+import selreno.AnimalsPlusModElements;
+import selreno.item.PieczonemiensodzikaItem;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Registers the "tabfoots" creative tab. tab stays null until initElements runs, so items that
+ * read it must be built after this.
+ */
+@AnimalsPlusModElements.ModElement.Tag
+public class FootsItemGroup extends AnimalsPlusModElements.ModElement {
+	public static ItemGroup tab;
+
+	public FootsItemGroup(AnimalsPlusModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabfoots") {
+			// Client-only. Each call builds a new stack from PieczonemiensodzikaItem.block, so
+			// that field must be set before the tab is drawn.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(PieczonemiensodzikaItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
