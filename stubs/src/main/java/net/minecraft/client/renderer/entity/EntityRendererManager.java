@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): a plain one that lets the mod run and draws nothing.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the selreno mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public static final EntityType<PlayerEntity> TYPE = new EntityType<>(null, net.minecraft.entity.EntityClassification.MISC, 0.6f, 1.8f, "player", null);
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	protected final FoodStats field_71100_bB = new FoodStats();
+
+	public PlayerEntity(World world) {
+		super(TYPE, world);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** A player's food feeds its food stats. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
+	}
+
+	public abstract void func_71053_j();
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

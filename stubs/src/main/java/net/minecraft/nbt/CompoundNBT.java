@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the selreno mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public boolean func_74764_b(String key) {
+		return tags.containsKey(key);
+	}
+
+	public void func_74780_a(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		Object value = tags.get(key);
+		return value instanceof Number ? ((Number) value).doubleValue() : 0;
+	}
+
+	public void func_74768_a(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		Object value = tags.get(key);
+		return value instanceof Number ? ((Number) value).intValue() : 0;
+	}
+}

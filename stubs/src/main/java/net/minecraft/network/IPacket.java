@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the selreno mod calls.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the selreno mod calls.
+package net.minecraft.world.server;
+
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements IServerWorld {
+	public ServerWorld() {
+		super(false);
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+}

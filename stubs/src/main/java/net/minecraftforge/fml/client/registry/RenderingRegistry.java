@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.16.5 (stubs/): only what the selreno mod calls.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		FACTORIES.put(entityClass, renderFactory);
+	}
+
+	/** The factory registered for a type, as the game's render manager asks for it. */
+	public static IRenderFactory<?> getFactory(EntityType<?> type) {
+		return FACTORIES.get(type);
+	}
+}
