@@ -1,6 +1,8 @@
 package selreno.init;
 
-import net.minecraft.world.item.ItemStack;
+import selreno.item.SlingshotItem;
+
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +17,7 @@ public class AnimalsPlusModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
 		// 1600 ticks of burn time; at 200 ticks per smelt, one slingshot smelts 8 items.
-		if (itemstack.m_41720_() == AnimalsPlusModItems.SLINGSHOT.get())
+		if (itemstack.func_77973_b() == SlingshotItem.block)
 			event.setBurnTime(1600);
 	}
 }

@@ -6,12 +6,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
+	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	private boolean silent;
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -53,6 +55,8 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -61,6 +65,17 @@ public abstract class Entity {
 
 	public boolean func_174814_R() {
 		return silent;
+	}
+
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85f;
+	}
+
+	/** Where the entity looks, from its yaw and pitch in degrees. */
+	public Vector3d func_70676_i(float partialTicks) {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public double func_70042_X() {

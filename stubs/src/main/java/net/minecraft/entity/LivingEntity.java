@@ -10,12 +10,15 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 	private float health;
+	private ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
+	private Hand activeHand = Hand.MAIN_HAND;
 
 	/** A living entity starts from the attributes registered for its type, as the game requires. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -25,6 +28,28 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
 		map.values().forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, value)));
 		health = func_110138_aP();
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		if (hand == Hand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public void func_213334_d(Hand hand) {
 	}
 
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.16.5 (stubs/): only what the selreno mod calls.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -31,6 +35,22 @@ public class ItemStack {
 
 	public void func_190918_g(int amount) {
 		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** Wears the stack; worn out, it breaks: it is used up and onBroken runs. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 
 	public boolean func_190926_b() {

@@ -1,0 +1,30 @@
+package selreno.item;
+
+import selreno.AnimalsPlusModElements;
+import selreno.itemgroup.WeaponItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnimalsPlusModElements.ModElement.Tag
+public class SlingshotItem extends AnimalsPlusModElements.ModElement {
+	@ObjectHolder("selreno:slingshot")
+	public static final Item block = null;
+
+	public SlingshotItem(AnimalsPlusModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WeaponItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("slingshot");
+		}
+	}
+}
