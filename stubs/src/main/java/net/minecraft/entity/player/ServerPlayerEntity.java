@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.16.5 (stubs/): a plain one that lets the mod run and draws nothing.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.container.Container;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public Container field_71070_bA;
+	public int field_71139_cq;
 
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);

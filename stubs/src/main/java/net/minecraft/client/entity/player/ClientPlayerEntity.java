@@ -19,6 +19,7 @@ public class ClientPlayerEntity extends PlayerEntity {
 	@Override
 	public void func_71053_j() {
 		Minecraft.func_71410_x().func_147108_a(null);
+		field_71070_bA = null;
 		serverPlayer.func_71053_j();
 	}
 }
