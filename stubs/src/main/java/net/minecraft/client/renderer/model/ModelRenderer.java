@@ -7,7 +7,7 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A model part: boxes and children about a rotation point. Drawing sends each box's eight corners, moved to the point. */
+/** A model part: boxes and children about a rotation point. Drawing sends each box's eight corners, turned and moved as the part is. */
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
@@ -45,11 +45,15 @@ public class ModelRenderer {
 			return;
 		matrixStack.func_227860_a_();
 		matrixStack.func_227861_a_(field_78800_c / 16.0, field_78797_d / 16.0, field_78798_e / 16.0);
-		double[] at = matrixStack.translation();
+		matrixStack.rotate(2, field_78808_h);
+		matrixStack.rotate(1, field_78796_g);
+		matrixStack.rotate(0, field_78795_f);
 		for (float[] cube : cubes)
-			for (int corner = 0; corner < 8; corner++)
-				buffer.func_225582_a_(at[0] + cube[(corner & 1) == 0 ? 0 : 3] / 16.0, at[1] + cube[(corner & 2) == 0 ? 1 : 4] / 16.0,
-						at[2] + cube[(corner & 4) == 0 ? 2 : 5] / 16.0).func_181675_d();
+			for (int corner = 0; corner < 8; corner++) {
+				double[] at = matrixStack.transform(cube[(corner & 1) == 0 ? 0 : 3] / 16.0, cube[(corner & 2) == 0 ? 1 : 4] / 16.0,
+						cube[(corner & 4) == 0 ? 2 : 5] / 16.0);
+				buffer.func_225582_a_(at[0], at[1], at[2]).func_181675_d();
+			}
 		for (ModelRenderer child : childModels)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		matrixStack.func_227865_b_();
