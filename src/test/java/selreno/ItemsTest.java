@@ -89,6 +89,7 @@ class ItemsTest {
 		ItemStack stack = new ItemStack(RawduckItem.block, 2);
 		RawduckItem.block.func_77654_b(stack, player.field_70170_p, player);
 		assertEquals(13, player.func_71024_bL().func_75116_a());
+		assertEquals(5 + 3 * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-5);
 		assertEquals(1, stack.func_190916_E());
 	}
 

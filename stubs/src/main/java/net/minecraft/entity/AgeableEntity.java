@@ -13,10 +13,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
 
-	public int func_70874_b() {
-		return growingAge;
-	}
-
 	public void func_70873_a(int age) {
 		growingAge = age;
 	}

@@ -15,7 +15,6 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
-	private boolean silent;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
@@ -60,11 +59,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public float func_70047_e() {
@@ -87,10 +81,6 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public void func_70106_y() {

@@ -18,16 +18,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : (PlacementType) entry[0];
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : (Heightmap.Type) entry[1];
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -15,8 +14,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
-	private float health;
+	private final Map<Attribute, Double> attributes = new HashMap<>();
 	private ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 
@@ -26,8 +24,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
 		if (map == null)
 			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
-		map.values().forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, value)));
-		health = func_110138_aP();
+		attributes.putAll(map.values());
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
@@ -52,24 +49,11 @@ public abstract class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
-		ModifiableAttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
+		Double value = attributes.get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return instance.func_111126_e();
-	}
-
-	public float func_110138_aP() {
-		ModifiableAttributeInstance instance = attributes.get(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
-		return instance == null ? 20 : (float) instance.func_111126_e();
-	}
-
-	public float func_110143_aJ() {
-		return health;
+		return value;
 	}
 
 	public boolean func_70631_g_() {

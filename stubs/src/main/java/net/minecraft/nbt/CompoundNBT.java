@@ -19,13 +19,4 @@ public class CompoundNBT {
 		Object value = tags.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
 	}
-
-	public void func_74768_a(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		Object value = tags.get(key);
-		return value instanceof Number ? ((Number) value).intValue() : 0;
-	}
 }

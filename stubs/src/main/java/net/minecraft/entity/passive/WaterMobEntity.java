@@ -12,10 +12,6 @@ public abstract class WaterMobEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	public boolean func_70648_aU() {
-		return true;
-	}
-
 	@Override
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_203100_e_;

@@ -13,7 +13,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
-	public static final EntityType<PlayerEntity> TYPE = new EntityType<>(null, net.minecraft.entity.EntityClassification.MISC, 0.6f, 1.8f, "player", null);
+	public static final EntityType<PlayerEntity> TYPE = new EntityType<>(null, 1.8f);
 	static {
 		GlobalEntityTypeAttributes.put(TYPE, AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_)
 				.func_233815_a_(Attributes.field_233821_d_, 0.1).func_233815_a_(Attributes.field_233823_f_, 1).func_233814_a_(Attributes.field_233826_i_)

@@ -177,23 +177,6 @@ public class Launcher {
 			public void visitEnum(String name, String descriptor, String value) {
 				values.put(name, value);
 			}
-
-			@Override
-			public AnnotationVisitor visitArray(String name) {
-				List<Object> list = new ArrayList<>();
-				values.put(name, list);
-				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override
-					public void visit(String unused, Object value) {
-						list.add(value);
-					}
-
-					@Override
-					public void visitEnum(String unused, String descriptor, String value) {
-						list.add(value);
-					}
-				};
-			}
 		};
 	}
 

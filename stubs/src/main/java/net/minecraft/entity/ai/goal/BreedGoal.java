@@ -3,10 +3,8 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.AnimalEntity;
 
+/** The game's AI is not run here: the goal is only known by its kind. */
 public class BreedGoal extends Goal {
-	protected final AnimalEntity field_75390_d;
-
 	public BreedGoal(AnimalEntity animal, double speed) {
-		this.field_75390_d = animal;
 	}
 }

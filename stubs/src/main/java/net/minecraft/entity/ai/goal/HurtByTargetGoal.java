@@ -3,10 +3,8 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
+/** The game's AI is not run here: the goal is only known by its kind. */
 public class HurtByTargetGoal extends Goal {
-	protected final CreatureEntity field_75299_d;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-		this.field_75299_d = creature;
 	}
 }

@@ -3,14 +3,8 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
+/** The game's AI is not run here: the goal is only known by its kind. */
 public class MeleeAttackGoal extends Goal {
-	protected final CreatureEntity field_75441_b;
-	private final double speedTowardsTarget;
-	private final boolean longMemory;
-
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
-		this.field_75441_b = creature;
-		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
 	}
 }

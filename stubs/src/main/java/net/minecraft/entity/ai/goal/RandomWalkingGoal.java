@@ -3,12 +3,8 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
+/** The game's AI is not run here: the goal is only known by its kind. */
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity field_75457_a;
-	protected final double field_75455_e;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.field_75457_a = creature;
-		this.field_75455_e = speed;
 	}
 }

@@ -3,10 +3,8 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
+/** The game's AI is not run here: the goal is only known by its kind. */
 public class SwimGoal extends Goal {
-	protected final MobEntity field_75441_b;
-
 	public SwimGoal(MobEntity creature) {
-		this.field_75441_b = creature;
 	}
 }

@@ -12,7 +12,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /** A channel between the client and the integrated server: a message is encoded, sent, decoded and handled. */
@@ -45,7 +44,7 @@ public class SimpleChannel {
 		if (index != (int) registered[0])
 			throw new IllegalStateException("Discriminator " + index + " read back as another");
 		M received = ((Function<PacketBuffer, M>) registered[2]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.func_71410_x().field_71439_g.serverPlayer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g.serverPlayer);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) registered[3]).accept(received, () -> context);
 	}
 }
