@@ -19,7 +19,10 @@ import selreno.gui.Podroznik1GuiWindow;
 import selreno.item.RawduckItem;
 import selreno.item.SkorafenecItem;
 import selreno.item.TapirmeatItem;
+import selreno.procedures.F1Procedure;
+import selreno.procedures.F2Procedure;
 import selreno.procedures.TravelerOnInitialEntitySpawnProcedure;
+import selreno.procedures.Z2Procedure;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -122,6 +125,22 @@ class MobsTest {
 		AnimalEntity adult = (AnimalEntity) of(world, ZebraEntity.entity).get(0);
 		assertEquals(10, adult.func_226277_ct_());
 		assertSame(ZebrasmalEntity.entity, adult.func_241840_a(world, adult).func_200600_R(), "a zebra's young is a small zebra");
+	}
+
+	@Test
+	void growthProceduresLeaveAnEntityAloneWhenADependencyIsMissing() {
+		ServerWorld world = new ServerWorld();
+		Entity small = spawn(world, FeneksmallEntity.entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", small);
+		dependencies.put("x", 0.0);
+		dependencies.put("y", 0.0);
+		dependencies.put("z", 0.0);
+		F2Procedure.executeProcedure(dependencies);
+		Z2Procedure.executeProcedure(dependencies);
+		F1Procedure.executeProcedure(dependencies);
+		assertFalse(small.getPersistentData().func_74764_b("growTime"), "no world, no growth");
+		assertEquals(List.of(small), world.getEntities());
 	}
 
 	@Test
