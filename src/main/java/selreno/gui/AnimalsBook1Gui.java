@@ -5,7 +5,6 @@ import selreno.AnimalsPlusModElements;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.gui.ScreenManager;

@@ -14,7 +14,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public float field_70177_z, field_70125_A;
-	public boolean field_70128_L;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
@@ -84,7 +83,6 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		field_70128_L = true;
 		field_70170_p.removeEntity(this);
 	}
 
