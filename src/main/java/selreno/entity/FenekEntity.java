@@ -70,7 +70,7 @@ public class FenekEntity extends AnimalsPlusModElements.ModElement {
 	 * all refer to one type object. The client factory is what builds the client-side copy from
 	 * the spawn packet; the size is 0.9 by 0.9 blocks.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 0.9f)).func_206830_a("fenek").setRegistryName("fenek");
 	public FenekEntity(AnimalsPlusModElements instance) {
@@ -107,9 +107,9 @@ public class FenekEntity extends AnimalsPlusModElements.ModElement {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		// Spawn weight 12, in groups of 2 to 6. This is added under AMBIENT, the same
+		// Spawn weight 12, in groups of 2 to 6. This is added under CREATURE, the same
 		// classification the entity type is built with.
-		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 12, 2, 6));
+		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 12, 2, 6));
 	}
 
 	@Override

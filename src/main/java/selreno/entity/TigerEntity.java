@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AnimalsPlusModElements.ModElement.Tag
 public class TigerEntity extends AnimalsPlusModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 0.9f)).func_206830_a("tiger").setRegistryName("tiger");
 

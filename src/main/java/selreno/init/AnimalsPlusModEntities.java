@@ -76,11 +76,11 @@ public class AnimalsPlusModEntities {
 	public static final RegistryObject<EntityType<TravelerEntity>> TRAVELER = register("traveler",
 			 EntityType.Builder.<TravelerEntity>m_20704_(TravelerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TravelerEntity::new).m_20699_(0.6F, 2.0F));
 	/**
-	 * FENEK, TIGER and WHITE_TIGER use AMBIENT, so they share that spawn cap and not the CREATURE
-	 * one. Their young forms below use CREATURE.
+	 * FENEK, TIGER and WHITE_TIGER use CREATURE, like their young forms below, so they share the
+	 * CREATURE spawn cap.
 	 */
 	public static final RegistryObject<EntityType<FenekEntity>> FENEK = register("fenek",
-			 EntityType.Builder.<FenekEntity>m_20704_(FenekEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FenekEntity::new).m_20699_(0.9F, 0.9F));
+			 EntityType.Builder.<FenekEntity>m_20704_(FenekEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FenekEntity::new).m_20699_(0.9F, 0.9F));
 	public static final RegistryObject<EntityType<Bear02Entity>> BEAR_02 = register("bear_02",
 			 EntityType.Builder.<Bear02Entity>m_20704_(Bear02Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Bear02Entity::new).m_20699_(1.4F, 1.4F));
 	/**
@@ -128,9 +128,9 @@ public class AnimalsPlusModEntities {
 	public static final RegistryObject<EntityType<ZebrasmalEntity>> ZEBRASMAL = register("zebrasmal",
 			 EntityType.Builder.<ZebrasmalEntity>m_20704_(ZebrasmalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZebrasmalEntity::new).m_20699_(0.9F, 1.4F));
 	public static final RegistryObject<EntityType<TigerEntity>> TIGER = register("tiger",
-			 EntityType.Builder.<TigerEntity>m_20704_(TigerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TigerEntity::new).m_20699_(0.9F, 0.9F));
+			 EntityType.Builder.<TigerEntity>m_20704_(TigerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TigerEntity::new).m_20699_(0.9F, 0.9F));
 	public static final RegistryObject<EntityType<WhiteTigerEntity>> WHITE_TIGER = register("white_tiger",
-			 EntityType.Builder.<WhiteTigerEntity>m_20704_(WhiteTigerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteTigerEntity::new).m_20699_(0.9F, 0.9F));
+			 EntityType.Builder.<WhiteTigerEntity>m_20704_(WhiteTigerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteTigerEntity::new).m_20699_(0.9F, 0.9F));
 	public static final RegistryObject<EntityType<OkapiEntity>> OKAPI = register("okapi",
 			 EntityType.Builder.<OkapiEntity>m_20704_(OkapiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OkapiEntity::new).m_20699_(1.0F, 1.3F));
 	public static final RegistryObject<EntityType<Szop01Entity>> SZOP_01 = register("szop_01",

@@ -79,9 +79,9 @@ class MobsTest {
 
 	@Test
 	void fennecSpawnsBreedsDropsItsSkinAndHasItsSounds() {
-		assertEquals(1, Launcher.LOADED_BIOMES.get(new ResourceLocation("desert")).getSpawns().getSpawner(EntityClassification.AMBIENT).stream()
+		assertEquals(1, Launcher.LOADED_BIOMES.get(new ResourceLocation("desert")).getSpawns().getSpawner(EntityClassification.CREATURE).stream()
 				.filter(s -> s.field_242588_c == FenekEntity.entity && s.field_76292_a == 12 && s.field_242589_d == 2 && s.field_242590_e == 6).count());
-		assertTrue(Launcher.LOADED_BIOMES.get(new ResourceLocation("plains")).getSpawns().getSpawner(EntityClassification.AMBIENT).isEmpty());
+		assertTrue(Launcher.LOADED_BIOMES.get(new ResourceLocation("plains")).getSpawns().getSpawner(EntityClassification.CREATURE).isEmpty());
 		assertSame(FenekEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("selreno:fenek_spawn_egg"))).func_208076_b(null));
 		ServerWorld world = new ServerWorld();
 		AnimalEntity parent = (AnimalEntity) spawn(world, FenekEntity.entity);
