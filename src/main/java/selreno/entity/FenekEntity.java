@@ -14,7 +14,6 @@ import selreno.procedures.F1Procedure;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
@@ -23,7 +22,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -42,10 +40,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -86,8 +82,8 @@ public class FenekEntity extends AnimalsPlusModElements.ModElement {
 	public void initElements() {
 		// Suppliers defer building until registration; the spawn egg points at the same static
 		// entity type.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10383, -1, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10383, -1, new Item.Properties().func_200916_a(MobsItemGroup.tab))
 				.setRegistryName("fenek_spawn_egg"));
 
 	}
@@ -172,14 +168,14 @@ public class FenekEntity extends AnimalsPlusModElements.ModElement {
 			// Every item that tempts here also appears in the breeding list below, so a player
 			// holding it can both lure and breed the mob. The breeding list accepts many more
 			// items than these.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{TapirmeatItem.block}), true));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{MiesodzikaItem.block}), true));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151147_al}), true));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151082_bd}), true));
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151076_bf}), true));
-			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_179561_bm}), true));
-			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_179558_bo}), true));
-			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151078_bh}), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(TapirmeatItem.block), true));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(MiesodzikaItem.block), true));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151147_al), true));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151082_bd), true));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151076_bf), true));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_179561_bm), true));
+			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_179558_bo), true));
+			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151078_bh), true));
 			this.field_70714_bg.func_75776_a(14, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(16, new ReturnToVillageGoal(this, 0.6, false));
 		}
@@ -199,17 +195,17 @@ public class FenekEntity extends AnimalsPlusModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are resolved by name on every call, so the names must match sound events
 			// registered under the selreno namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:fenek-zywy-01"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:fenek-zywy-01"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:fenek-atak-01"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:fenek-atak-01"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:fenek-zgon-01"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:fenek-zgon-01"));
 		}
 
 		@Override
@@ -241,7 +237,7 @@ public class FenekEntity extends AnimalsPlusModElements.ModElement {
 			// The child gets the normal initial-spawn setup with reason BREEDING and no group data
 			// or NBT.
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

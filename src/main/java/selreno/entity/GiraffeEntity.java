@@ -4,7 +4,6 @@ import selreno.AnimalsPlusModElements;
 import selreno.entity.renderer.GiraffeRenderer;
 import selreno.itemgroup.MobsItemGroup;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -40,8 +39,8 @@ public class GiraffeEntity extends AnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3368704, -10079488, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -3368704, -10079488, new Item.Properties().func_200916_a(MobsItemGroup.tab))
 				.setRegistryName("giraffe_spawn_egg"));
 	}
 

@@ -4,7 +4,6 @@ import selreno.AnimalsPlusModElements;
 import selreno.entity.renderer.NarwhalRenderer;
 import selreno.itemgroup.MobsItemGroup;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -38,8 +37,8 @@ public class NarwhalEntity extends AnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13614751, -2958362, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13614751, -2958362, new Item.Properties().func_200916_a(MobsItemGroup.tab))
 				.setRegistryName("narwhal_spawn_egg"));
 	}
 

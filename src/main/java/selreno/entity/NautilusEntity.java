@@ -5,7 +5,6 @@ import selreno.entity.renderer.NautilusRenderer;
 import selreno.item.TentacleItem;
 import selreno.itemgroup.MobsItemGroup;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -41,8 +40,8 @@ public class NautilusEntity extends AnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -2445941, -366266, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -2445941, -366266, new Item.Properties().func_200916_a(MobsItemGroup.tab))
 				.setRegistryName("nautilus_spawn_egg"));
 	}
 

@@ -4,7 +4,6 @@ import selreno.AnimalsPlusModElements;
 import selreno.entity.renderer.NautilussmallRenderer;
 import selreno.itemgroup.MobsItemGroup;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -38,8 +37,8 @@ public class NautilussmallEntity extends AnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -2445941, -366266, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -2445941, -366266, new Item.Properties().func_200916_a(MobsItemGroup.tab))
 				.setRegistryName("nautilussmall_spawn_egg"));
 	}
 

@@ -3,7 +3,6 @@ package selreno.entity;
 import selreno.AnimalsPlusModElements;
 import selreno.entity.renderer.OkapiRenderer;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -39,8 +38,8 @@ public class OkapiEntity extends AnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -15595264, -6710887, new Item.Properties().func_200916_a(null))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -15595264, -6710887, new Item.Properties().func_200916_a(null))
 				.setRegistryName("okapi_spawn_egg"));
 	}
 

@@ -5,7 +5,6 @@ import selreno.entity.renderer.PiranhaRenderer;
 import selreno.item.Piranha1Item;
 import selreno.itemgroup.MobsItemGroup;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -43,8 +42,8 @@ public class PiranhaEntity extends AnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -11561086, -366266, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -11561086, -366266, new Item.Properties().func_200916_a(MobsItemGroup.tab))
 				.setRegistryName("piranha_spawn_egg"));
 	}
 

@@ -4,7 +4,6 @@ import selreno.AnimalsPlusModElements;
 import selreno.entity.renderer.TigerRenderer;
 import selreno.item.TigerLeatherItem;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -46,8 +45,8 @@ public class TigerEntity extends AnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -5679104, -15658997, new Item.Properties().func_200916_a(null))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -5679104, -15658997, new Item.Properties().func_200916_a(null))
 				.setRegistryName("tiger_spawn_egg"));
 	}
 
@@ -97,7 +96,7 @@ public class TigerEntity extends AnimalsPlusModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:tygrys-zywy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:tygrys-zywy"));
 		}
 	}
 }

@@ -9,7 +9,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -61,8 +60,8 @@ public class TravelerEntity extends AnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -12116193, -11388382, new Item.Properties().func_200916_a(null))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -12116193, -11388382, new Item.Properties().func_200916_a(null))
 				.setRegistryName("traveler_spawn_egg"));
 	}
 

@@ -4,7 +4,6 @@ import selreno.AnimalsPlusModElements;
 import selreno.entity.renderer.WhiteTigerRenderer;
 import selreno.item.TigerLeatherItem;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -46,8 +45,8 @@ public class WhiteTigerEntity extends AnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1119788, -14540514, new Item.Properties().func_200916_a(null))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1119788, -14540514, new Item.Properties().func_200916_a(null))
 				.setRegistryName("white_tiger_spawn_egg"));
 	}
 
@@ -97,7 +96,7 @@ public class WhiteTigerEntity extends AnimalsPlusModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:tygrys-zywy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:tygrys-zywy"));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import selreno.entity.renderer.ZebraRenderer;
 import selreno.item.Zebra1Item;
 import selreno.item.ZebrameatItem;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
@@ -53,8 +52,8 @@ public class ZebraEntity extends AnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1776412, -15658997, new Item.Properties().func_200916_a(null))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1776412, -15658997, new Item.Properties().func_200916_a(null))
 				.setRegistryName("zebra_spawn_egg"));
 	}
 
@@ -107,17 +106,17 @@ public class ZebraEntity extends AnimalsPlusModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zywy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zywy"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zgon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zgon"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zgon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zgon"));
 		}
 
 		@Override

@@ -13,7 +13,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -29,10 +28,8 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -52,7 +49,7 @@ public class ZebrasmalEntity extends AnimalsPlusModElements.ModElement {
 	 * Built once at class load under the id "zebrasmal". Both the normal factory and the custom
 	 * client factory create CustomEntity, so the cast in func_241840_a holds.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.3f).func_206830_a("zebrasmal").setRegistryName("zebrasmal");
 	public ZebrasmalEntity(AnimalsPlusModElements instance) {
@@ -117,7 +114,7 @@ public class ZebrasmalEntity extends AnimalsPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// The ingredient holds one item, and that item is also accepted by func_70877_b.
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151015_O}), true));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151015_O), true));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 		}
@@ -142,18 +139,18 @@ public class ZebrasmalEntity extends AnimalsPlusModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up in the registry by id; nothing is cached.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zywy-03"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zywy-03"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zgon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zgon"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This uses the same sound id as func_184601_bQ.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zgon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selreno:zebra-zgon"));
 		}
 
 		@Override
@@ -184,7 +181,7 @@ public class ZebrasmalEntity extends AnimalsPlusModElements.ModElement {
 			// initialized at its own position with reason BREEDING and with no prior data or tag.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

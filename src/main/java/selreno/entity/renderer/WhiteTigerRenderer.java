@@ -32,7 +32,7 @@ public class WhiteTigerRenderer {
 	    @OnlyIn(Dist.CLIENT)
 	    public void registerModels(ModelRegistryEvent event) {
 	        // Every renderer this factory creates gets its own Modeltygrys instance.
-	        RenderingRegistry.registerEntityRenderingHandler(WhiteTigerEntity.entity, renderManager -> new MobRenderer(renderManager, new Modeltygrys(), (float) 0.5) {
+	        RenderingRegistry.registerEntityRenderingHandler(WhiteTigerEntity.entity, renderManager -> new MobRenderer(renderManager, new Modeltygrys(), 0.5f) {
 	        	 @Override
 	            public ResourceLocation func_110775_a(Entity entity) {
 	        		 return new ResourceLocation("selreno:textures/tygrysbialy.png");

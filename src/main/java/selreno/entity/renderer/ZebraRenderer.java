@@ -31,7 +31,7 @@ public class ZebraRenderer {
 	    @SubscribeEvent
 	    @OnlyIn(Dist.CLIENT)
 	    public void registerModels(ModelRegistryEvent event) {
-	        RenderingRegistry.registerEntityRenderingHandler(ZebraEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelzebra(), (float) 0.8) {
+	        RenderingRegistry.registerEntityRenderingHandler(ZebraEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelzebra(), 0.8f) {
 	        	 @Override
 	            public ResourceLocation func_110775_a(Entity entity) {
 	        		 return new ResourceLocation("selreno:textures/zebra.png");
