@@ -16,7 +16,6 @@ import java.util.Map;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -180,11 +179,9 @@ public class FeneksmallEntity extends AnimalsPlusModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			// From here on, the local entity hides the static EntityType field of the same name.
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// These keys are the names F2Procedure reads, so renaming one breaks the lookup.
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -194,8 +191,7 @@ public class FeneksmallEntity extends AnimalsPlusModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-			// The static type is used here because nothing shadows it in this method. The other
-			// parent, ageable, is not read.
+			// The child is built from the static type; the other parent, ageable, is not read.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			// The child has not been moved yet, so the difficulty is taken at its starting
 			// position, not at the parents' position. The spawn data and NBT are both null.

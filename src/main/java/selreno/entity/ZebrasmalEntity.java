@@ -10,7 +10,6 @@ import java.util.Map;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -161,17 +160,14 @@ public class ZebrasmalEntity extends AnimalsPlusModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static field `entity` for the rest of the method.
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// The map keys are the only way these values reach Z2Procedure, so renaming a key
 			// changes what it receives.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", field_70170_p);
 			Z2Procedure.executeProcedure($_dependencies);
 		}
 
