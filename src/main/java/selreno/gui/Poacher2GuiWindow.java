@@ -57,7 +57,7 @@ public class Poacher2GuiWindow extends ContainerScreen<Poacher2Gui.GuiContainerM
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// An opaque white tint leaves texture colours unchanged. Blending is switched off again at
 		// the end of this method.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -65,9 +65,9 @@ public class Poacher2GuiWindow extends ContainerScreen<Poacher2Gui.GuiContainerM
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel. For a width of 400, (400 - 176) / 2 = 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("selreno:textures/new_emeraldb.png"));
 		// Draws the whole 16 by 16 image at its own size. Icon offsets are relative to the panel's
@@ -87,14 +87,14 @@ public class Poacher2GuiWindow extends ContainerScreen<Poacher2Gui.GuiContainerM
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps the key from reaching the superclass handler.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -55,17 +55,17 @@ public class Podroznik1GuiWindow extends ContainerScreen<Podroznik1Gui.GuiContai
         this.func_230459_a_(ms, mouseX, mouseY);
     }
 
-    protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+    protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
         // An opaque white tint keeps texture colours as they are. Blending is turned off again
         // before returning.
         RenderSystem.color4f(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
         // Centres the panel vertically. For a height of 300, (300 - 166) / 2 = 67.
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-        func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+        func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("selreno:textures/blast_furnace.png"));
         func_238463_a_(ms, this.field_147003_i + 105, this.field_147009_r + 25, 0, 0, 17, 17, 17, 17);
@@ -79,14 +79,14 @@ public class Podroznik1GuiWindow extends ContainerScreen<Podroznik1Gui.GuiContai
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
         // Escape closes the screen
         if (key == 256) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             // Consumes the key so the superclass never sees it.
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override

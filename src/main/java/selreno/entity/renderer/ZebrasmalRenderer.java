@@ -160,19 +160,20 @@ public class ZebrasmalRenderer {
 		}
 
 		/**
-		 * Only the legs move: f advances the swing and f1 scales it, so f1 = 0 leaves every leg
-		 * straight. One full swing takes f rising by 2π / 0.6662, about 9.43. At f = 0 and f1 = 1
-		 * the left legs sit at 1 rad and the right at -1 rad.
+		 * Only the legs move: limbSwing advances the swing and limbSwingAmount scales it, so a
+		 * limbSwingAmount of 0 leaves every leg straight. One full swing takes limbSwing rising by
+		 * 2π / 0.6662, about 9.43. At limbSwing 0 and limbSwingAmount 1 the left legs sit at 1 rad
+		 * and the right at -1 rad.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right legs swing half a cycle out of phase with the left legs
-			front_right_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			back_right_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// cos(a + π) equals -cos(a), so each left leg is always the negation of its right
 			// partner.
-			front_left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * f1;
-			back_left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * f1;
+			front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * limbSwingAmount;
+			back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * limbSwingAmount;
 		}
 	}
 }
